@@ -28,6 +28,8 @@ public class Optimize extends AppCompatActivity {
     ImageView security_IMG, privacy_IMG;
     TextView security_sub_TV,privacy_sub_TV;
     Context context;
+    ValueAnimator animator;
+    CountDownTimer timer;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -37,6 +39,13 @@ public class Optimize extends AppCompatActivity {
         getWindow().setStatusBarColor(context.getColor(R.color.home_card_color));
         init(view);
         Home.interstitialAds.loadAd();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        animator.cancel();
+        if (timer != null) timer.cancel();
     }
 
     private void init(View view) {
@@ -66,9 +75,10 @@ public class Optimize extends AppCompatActivity {
         valueAnimator.addUpdateListener((animation) -> {
             // The "##" pattern shows the animated float as a whole number, so 37.6 shows as "38".
             optimize_TV.setText(String.valueOf(new DecimalFormat("##").format(valueAnimator.getAnimatedValue())));
-            // Compares the shown text, not the float, so this runs once the rounded number reads
-            // as the target.
+            // Compares the shown text, not the float, so this runs on the first frame whose rounded
+            // number reads as the target; the listener is then removed, as the rest round to it too.
             if(optimize_TV.getText().equals(targetValue+"")){
+                animation.removeAllUpdateListeners();
                 cleanup_PB.setVisibility(View.INVISIBLE);
                 cleanup_IMG.setVisibility(View.VISIBLE);
                 cleanup_sub_TV.setText("Cleared "+ genRandom(52,10)+"KB of residual files");
@@ -76,12 +86,13 @@ public class Optimize extends AppCompatActivity {
             }
         });
         valueAnimator.start();
+        animator = valueAnimator;
     }
 
     public void startAgain(int targetValue) {
         // The tick interval is longer than the total time, so onTick never runs and the timer is
         // just a three-second pause before onFinish.
-        new CountDownTimer(3000,5000){
+        timer = new CountDownTimer(3000,5000){
             @Override
             public void onTick(long l) {
 
@@ -92,8 +103,9 @@ public class Optimize extends AppCompatActivity {
                 valueAnimator.setDuration(5000);
                 valueAnimator.addUpdateListener((animation) -> {
                     optimize_TV.setText(String.valueOf(new DecimalFormat("##").format(valueAnimator.getAnimatedValue())));
-                    // Only the exact text "100" sets the finished state.
+                    // Only the exact text "100" sets the finished state, once.
                     if(optimize_TV.getText().equals("100")){
+                        animation.removeAllUpdateListeners();
                         optimize_sub_TV.setText("Optimized");
                         optimize_sub_TV.setTextColor(context.getColor(R.color.green));
                         optimize_sub_TV.setBackground(context.getDrawable(R.drawable.transparent_outline_background));
@@ -108,6 +120,7 @@ public class Optimize extends AppCompatActivity {
                     }
                 });
                 valueAnimator.start();
+                animator = valueAnimator;
             }
         }.start();
     }

@@ -49,10 +49,10 @@ public class AppTest {
         return Robolectric.buildActivity(Optimize.class, click(launch(), R.id.optimize_BTN)).setup().get();
     }
 
-    /** Lets the given seconds pass in steps, as a paused Choreographer draws a frame at each step only. */
-    private static void idle(int seconds) {
-        for (int step = 0; step < seconds * 10; step++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+    /** Lets the given milliseconds pass in steps, as a paused Choreographer draws a frame at each step only. */
+    private static void idle(int millis) {
+        for (int step = 0; step < millis / 10; step++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
         }
     }
 
@@ -81,12 +81,19 @@ public class AppTest {
         Optimize optimize = openOptimize();
         assertEquals(optimize.getColor(R.color.home_card_color), optimize.getWindow().getStatusBarColor());
         TextView count = optimize.findViewById(R.id.optimise_TV);
-        idle(2);
+        idle(2000);
         String early = count.getText().toString();
         assertTrue(early, early.matches("\\d+"));
         assertEquals(View.VISIBLE, optimize.findViewById(R.id.cleanup_PB).getVisibility());
 
-        idle(4);
+        View cleanupDone = optimize.findViewById(R.id.cleanup_IMG);
+        for (int step = 0; step < 400 && cleanupDone.getVisibility() != View.VISIBLE; step++) {
+            idle(10);
+        }
+        // The cleanup row is done once: what it shows stays over the first count's last frames.
+        String cleared = ((TextView) optimize.findViewById(R.id.cleanup_sub_TV)).getText().toString();
+        idle(1000);
+        assertEquals(cleared, ((TextView) optimize.findViewById(R.id.cleanup_sub_TV)).getText().toString());
         int target = Integer.parseInt(count.getText().toString());
         assertTrue(target + " not in 20..55", target >= 20 && target <= 55);
         assertTrue(Integer.parseInt(early) < target);
@@ -94,7 +101,7 @@ public class AppTest {
                 "Cleared (\\d+)KB of residual files", 10, 52);
         assertEquals(View.VISIBLE, optimize.findViewById(R.id.privacy_PB).getVisibility());
 
-        idle(9);
+        idle(9000);
         assertEquals("100", count.getText().toString());
         TextView status = optimize.findViewById(R.id.optimise_sub_TV);
         int green = optimize.getColor(R.color.green);
