@@ -91,9 +91,10 @@ public class AppTest {
             idle(10);
         }
         // The cleanup row is done once: what it shows stays over the first count's last frames.
-        String cleared = ((TextView) optimize.findViewById(R.id.cleanup_sub_TV)).getText().toString();
+        TextView cleanup = optimize.findViewById(R.id.cleanup_sub_TV);
+        String cleared = cleanup.getText().toString();
         idle(1000);
-        assertEquals(cleared, ((TextView) optimize.findViewById(R.id.cleanup_sub_TV)).getText().toString());
+        assertEquals(cleared, cleanup.getText().toString());
         int target = Integer.parseInt(count.getText().toString());
         assertTrue(target + " not in 20..55", target >= 20 && target <= 55);
         assertTrue(Integer.parseInt(early) < target);
