@@ -125,11 +125,11 @@ public class Optimize extends AppCompatActivity {
         }.start();
     }
 
-    // Returns a random number between end and start, both inclusive.
-    public int genRandom(int start, int end){
+    // Returns a random number between min and max, both inclusive.
+    public int genRandom(int max, int min){
         Random random = new Random();
-        // The bound is start - end + 1, so start must not be less than end, or nextInt throws; for
+        // The bound is max - min + 1, so max must not be less than min, or nextInt throws; for
         // genRandom(5,1) that is nextInt(5) + 1, giving 1 to 5.
-        return random.nextInt((start-end) + 1) + end;
+        return random.nextInt((max-min) + 1) + min;
     }
 }

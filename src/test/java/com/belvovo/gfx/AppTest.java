@@ -122,7 +122,7 @@ public class AppTest {
     }
 
     @Test
-    public void genRandomGivesEveryWholeNumberFromEndToStart() {
+    public void genRandomGivesEveryWholeNumberFromMinToMax() {
         Optimize optimize = new Optimize();
         Set<Integer> seen = new HashSet<>();
         for (int i = 0; i < 500; i++) {
