@@ -74,7 +74,7 @@ public class Optimize extends AppCompatActivity {
         valueAnimator.setDuration(5000);
         valueAnimator.addUpdateListener((animation) -> {
             // The "##" pattern shows the animated float as a whole number, so 37.6 shows as "38".
-            optimize_TV.setText(String.valueOf(new DecimalFormat("##").format(valueAnimator.getAnimatedValue())));
+            optimize_TV.setText(new DecimalFormat("##").format(valueAnimator.getAnimatedValue()));
             // Compares the shown text, not the float, so this runs on the first frame whose rounded
             // number reads as the target; the listener is then removed, as the rest round to it too.
             if(optimize_TV.getText().equals(targetValue+"")){
@@ -102,7 +102,7 @@ public class Optimize extends AppCompatActivity {
                 ValueAnimator valueAnimator = ValueAnimator.ofFloat(targetValue,100);
                 valueAnimator.setDuration(5000);
                 valueAnimator.addUpdateListener((animation) -> {
-                    optimize_TV.setText(String.valueOf(new DecimalFormat("##").format(valueAnimator.getAnimatedValue())));
+                    optimize_TV.setText(new DecimalFormat("##").format(valueAnimator.getAnimatedValue()));
                     // Only the exact text "100" sets the finished state, once.
                     if(optimize_TV.getText().equals("100")){
                         animation.removeAllUpdateListeners();
