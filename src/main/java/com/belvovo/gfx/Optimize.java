@@ -94,7 +94,7 @@ public class Optimize extends AppCompatActivity {
         // just a three-second pause before onFinish.
         timer = new CountDownTimer(3000,5000){
             @Override
-            public void onTick(long l) {
+            public void onTick(long millisUntilFinished) {
 
             }
             @Override
